@@ -1,0 +1,12 @@
+package net.mcreator.basicculinary.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with default properties and no behaviour of its own.
+ */
+public class AppleJellyItem extends Item {
+	public AppleJellyItem() {
+		super(new Item.Properties());
+	}
+}
