@@ -34,9 +34,9 @@ public class BasicCulinaryModTabs {
 			// CAFERIAN.
 			tabData.accept(BasicCulinaryModBlocks.CAFERIAN.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			// CAFERIAN_POWDER is registered but not placed in any tab here.
 			tabData.accept(BasicCulinaryModItems.TOASTED_CAFERIAN_SEED.get());
 			tabData.accept(BasicCulinaryModItems.BOILING_WATER.get());
+			tabData.accept(BasicCulinaryModItems.CAFERIAN_POWDER.get());
 		}
 	}
 }
