@@ -9,6 +9,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -25,17 +26,18 @@ public class ModLoader {
 	}
 
 	/**
-	 * Constructs the mod on a new mod bus and registers its subscriber there.
+	 * Constructs the mod on a new mod bus and registers its subscriber there if it names that bus.
 	 */
 	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new BasicCulinaryMod(bus);
-		bus.register(BasicCulinaryModTabs.class);
+		if (BasicCulinaryModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			bus.register(BasicCulinaryModTabs.class);
 		return bus;
 	}
 
 	/**
-	 * Posts the event that fills a creative tab and returns the items it got.
+	 * Fills a creative tab and returns its items.
 	 */
 	public static List<Item> fillTab(IEventBus bus, ResourceKey<CreativeModeTab> tab) {
 		return bus.post(new BuildCreativeModeTabContentsEvent(tab)).getItems();

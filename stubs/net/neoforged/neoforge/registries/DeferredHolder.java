@@ -17,8 +17,6 @@ public class DeferredHolder<R, T extends R> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("The register of " + id + " has not been registered");
 		return value;
 	}
 

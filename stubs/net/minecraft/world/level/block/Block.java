@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 
 public class Block {
-	/** Set by the BlockItem that is this block's item form. */
 	public Item item;
 
 	public Block(Properties properties) {
